@@ -1,0 +1,7 @@
+package net.mcreator.air_tools;
+
+public class MCreatorAirleggingsc extends air_tools.ModElement {
+public MCreatorAirleggingsc(air_tools instance) {
+super(instance);
+}
+}

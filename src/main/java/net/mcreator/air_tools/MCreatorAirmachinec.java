@@ -1,0 +1,7 @@
+package net.mcreator.air_tools;
+
+public class MCreatorAirmachinec extends air_tools.ModElement {
+public MCreatorAirmachinec(air_tools instance) {
+super(instance);
+}
+}

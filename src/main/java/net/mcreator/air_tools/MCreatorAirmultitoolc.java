@@ -1,0 +1,7 @@
+package net.mcreator.air_tools;
+
+public class MCreatorAirmultitoolc extends air_tools.ModElement {
+public MCreatorAirmultitoolc(air_tools instance) {
+super(instance);
+}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.air_tools;
+
+public class MCreatorAirswordc extends air_tools.ModElement {
+public MCreatorAirswordc(air_tools instance) {
+super(instance);
+}
+}
