@@ -7,7 +7,7 @@ import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name);
+		return new ItemArmor.ArmorMaterial(name, soundOnEquip);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {

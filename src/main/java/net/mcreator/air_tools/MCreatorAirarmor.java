@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -29,7 +30,7 @@ public MCreatorAirarmor(air_tools instance) {
 super(instance);
 	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AIRARMOR",
 			"air_tools:airarmor", 40, new int[]{20, 20, 20, 20}, 100,
-			null, 2f);
+			SoundEvents.field_187719_p, 2f);
 	instance.items.add(() ->
 new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 				@Override

@@ -66,6 +66,7 @@ class AirToolsTest {
 		for (Item item : new Item[] {MCreatorAirarmor.legs, MCreatorAirarmor.boots}) {
 			item.onArmorTick(world, player, null);
 			assertEquals("AIRARMOR", ((ItemArmor) item).field_82834_c.name);
+			assertNotNull(((ItemArmor) item).field_82834_c.soundEvent);
 		}
 		assertNull(player.func_70660_b(MobEffects.field_76439_r));
 		assertNull(player.func_70660_b(MobEffects.field_76429_m));
