@@ -51,7 +51,7 @@ ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("
 @SideOnly(Side.CLIENT)
 @Override
 public void preInit(FMLPreInitializationEvent event) {
- RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {return new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());});
+ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {return new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());});
 }
 public static class RangedItem extends Item{
 		public RangedItem() {
@@ -70,31 +70,31 @@ public static class RangedItem extends Item{
 				if(entityLivingBase instanceof EntityPlayerMP) {
 					EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 					boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,itemstack) > 0;
-					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 					if(flag || slotID != -1) {
 					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 22);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(22);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 									}
 								} else {
-									entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+									entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 								}
 							}
 						if(!world.field_72995_K) {

@@ -33,7 +33,7 @@ public static class ItemCustom extends Item{
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 				@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
