@@ -38,11 +38,6 @@ new ItemSword(EnumHelper.addToolMaterial("AIRSWORD", 0, 7000, 0f, 22f, 64)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = retval.func_188398_b();
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -57,11 +52,6 @@ new ItemSword(EnumHelper.addToolMaterial("AIRSWORD", 0, 7000, 0f, 22f, 64)) {
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 					EnumFacing facing, float hitX, float hitY, float hitZ) {
 			EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				ItemStack itemstack = entity.func_184586_b(hand);
-
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
